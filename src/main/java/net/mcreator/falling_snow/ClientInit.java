@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Client-only class: Fabric does not load it on a dedicated server.
  */
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 
 
